@@ -286,6 +286,7 @@ public class MainActivity extends Activity implements OnCompletionListener  {
 			language=getSharedPreferences(fichero, Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor=language.edit();
 			editor.putInt("lang", 3);    // english is the default
+			lang=3;
 			if (Locale.getDefault().getLanguage().equals("ar") )  {
 		    	 editor.putInt("lang", 1);
 		    	 lang=1;

@@ -306,6 +306,7 @@ public final class R {
         public static final int menupartes = 0x7f030006;
         public static final int nativelanguage = 0x7f030007;
         public static final int nivelsup = 0x7f030008;
+        public static final int prueba = 0x7f03000b;
         public static final int records = 0x7f030009;
         public static final int scorelayout = 0x7f03000a;
     }
