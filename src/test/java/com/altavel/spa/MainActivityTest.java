@@ -30,30 +30,28 @@ public class MainActivityTest extends AppTestBase {
 		assertTrue(logo == R.drawable.logoaddfrasingo2 || logo == R.drawable.logovocabulario);
 	}
 
-	@Test
-	public void firstStartPicksTheLanguageOfTheLocale() {
+	static MainActivity firstStartUnder(Locale locale) {
 		Locale before = Locale.getDefault();
 		try {
-			Locale.setDefault(new Locale("pt", "PT"));
-			MainActivity main = start(MainActivity.class);
-			assertEquals(10, prefs("Language").getInt("lang", 0));
-			assertEquals(R.drawable.flagportupor, image(main, R.id.imageView6));
+			Locale.setDefault(locale);
+			return start(MainActivity.class);
 		} finally {
 			Locale.setDefault(before);
 		}
 	}
 
 	@Test
+	public void firstStartPicksTheLanguageOfTheLocale() {
+		MainActivity main = firstStartUnder(new Locale("pt", "PT"));
+		assertEquals(10, prefs("Language").getInt("lang", 0));
+		assertEquals(R.drawable.flagportupor, image(main, R.id.imageView6));
+	}
+
+	@Test
 	public void aLocaleWithoutItsOwnLanguageStartsInEnglishWithItsFlag() {
-		Locale before = Locale.getDefault();
-		try {
-			Locale.setDefault(new Locale("nl", "NL"));
-			MainActivity main = start(MainActivity.class);
-			assertEquals(3, prefs("Language").getInt("lang", 0));
-			assertEquals(R.drawable.flagusa, image(main, R.id.imageView6));
-		} finally {
-			Locale.setDefault(before);
-		}
+		MainActivity main = firstStartUnder(new Locale("nl", "NL"));
+		assertEquals(3, prefs("Language").getInt("lang", 0));
+		assertEquals(R.drawable.flagusa, image(main, R.id.imageView6));
 	}
 
 	@Test
