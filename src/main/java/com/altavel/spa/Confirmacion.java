@@ -99,6 +99,7 @@ public class Confirmacion extends Activity implements OnCompletionListener {
 		    public void onClick(View v) {
 		    	MediaPlayer mp = MediaPlayer.create(Confirmacion.this, R.raw.click);
 		        mp.start();
+		        mp.setOnCompletionListener(Confirmacion.this);
 		    	String fichero="Levels";
 				records=getSharedPreferences(fichero, Context.MODE_PRIVATE);
 				SharedPreferences.Editor editor=records.edit();
@@ -129,6 +130,7 @@ public class Confirmacion extends Activity implements OnCompletionListener {
 		    public void onClick(View v) {
 		    	MediaPlayer mp = MediaPlayer.create(Confirmacion.this, R.raw.click);
 		        mp.start();
+		        mp.setOnCompletionListener(Confirmacion.this);
 		    	String fichero2="Records1";
 				records=getSharedPreferences(fichero2, Context.MODE_PRIVATE);
 				SharedPreferences.Editor editor=records.edit();
@@ -150,6 +152,7 @@ public class Confirmacion extends Activity implements OnCompletionListener {
 					editor.putInt(est3,0);
 					editor.putInt(est4,0);
 					editor.putInt(est5,0);
+					editor.putInt(percentage,0);
 					editor.putString(dat,""); 
 				    editor.commit(); //salva y cierra el fichero empleado
 				}
@@ -163,6 +166,7 @@ public class Confirmacion extends Activity implements OnCompletionListener {
 			    public void onClick(View v) {
 			    	MediaPlayer mp = MediaPlayer.create(Confirmacion.this, R.raw.click);
 			        mp.start();
+			        mp.setOnCompletionListener(Confirmacion.this);
 			        Intent in2 = new Intent(Confirmacion.this, MainActivity.class);
 					startActivity(in2);
 					finish();   	    
@@ -173,6 +177,7 @@ public class Confirmacion extends Activity implements OnCompletionListener {
 			  public void onClick(View v) {
 				  MediaPlayer mp = MediaPlayer.create(Confirmacion.this, R.raw.click);
 			      mp.start();
+			      mp.setOnCompletionListener(Confirmacion.this);
 			      Intent in2 = new Intent(Confirmacion.this, Score.class);
 					startActivity(in2);
 			        finish();}

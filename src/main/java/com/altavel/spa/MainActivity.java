@@ -149,6 +149,7 @@ public class MainActivity extends Activity implements OnCompletionListener  {
 		    	img3.setAlpha(127);
 		        mp = MediaPlayer.create(MainActivity.this, R.raw.click);
 		        mp.start();
+		        mp.setOnCompletionListener(MainActivity.this);
 		        Intent in = new Intent(MainActivity.this, MenuPartes.class);
 				startActivity(in);
 				finish();
@@ -160,6 +161,7 @@ public class MainActivity extends Activity implements OnCompletionListener  {
 		    	img5.setAlpha(127);
 		        mp = MediaPlayer.create(MainActivity.this, R.raw.click);
 		        mp.start();		        
+		        mp.setOnCompletionListener(MainActivity.this);
 		        String fichero="Levels";
 		        puntuacion=getSharedPreferences(fichero, Context.MODE_PRIVATE);
 		        int porcentaje=puntuacion.getInt("b1", 0);
@@ -185,6 +187,7 @@ public class MainActivity extends Activity implements OnCompletionListener  {
 			    	img8.setAlpha(127);
 			        mp = MediaPlayer.create(MainActivity.this, R.raw.click);
 			        mp.start();
+			        mp.setOnCompletionListener(MainActivity.this);
 					Intent in = new Intent(MainActivity.this, NativeLanguage.class);
 			        Bundle bolsa = new Bundle();
 					startActivity(in);
@@ -198,9 +201,13 @@ public class MainActivity extends Activity implements OnCompletionListener  {
 		    	img7.setAlpha(127);
 		        mp = MediaPlayer.create(MainActivity.this, R.raw.click);
 		        mp.start();
+		        mp.setOnCompletionListener(MainActivity.this);
+		        try {
 		        Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("market://details?id=com.altavel.spa"));
 				startActivity(intent);
+		        }
+		        catch  (Exception e){}
         	    doBoton();
 		    }
 		};
@@ -211,6 +218,7 @@ public class MainActivity extends Activity implements OnCompletionListener  {
 		        if (autobanner ==1){
 		        	mp = MediaPlayer.create(MainActivity.this, R.raw.click);
 			        if (mp!=null) mp.start();
+			        if (mp!=null) mp.setOnCompletionListener(MainActivity.this);
 			        // abre la aplicacion via google play
 		        	try {
 					Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -222,6 +230,7 @@ public class MainActivity extends Activity implements OnCompletionListener  {
 		        else {
 		        	mp = MediaPlayer.create(MainActivity.this, R.raw.click);
 			        if (mp!=null) mp.start();
+			        if (mp!=null) mp.setOnCompletionListener(MainActivity.this);
 			        // abre la aplicacion via google play
 		        	try {
 					Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -239,9 +248,13 @@ public class MainActivity extends Activity implements OnCompletionListener  {
 		    	 img4.setAlpha(127);
 			      mp = MediaPlayer.create(MainActivity.this, R.raw.click);
 			      mp.start();
+			      mp.setOnCompletionListener(MainActivity.this);
+			      try {
 			      Intent intent = new Intent(Intent.ACTION_VIEW);
 				  intent.setData(Uri.parse("market://details?id=com.altavel.fullspa"));
 				  startActivity(intent);
+			      }
+			      catch  (Exception e){}
 				  
 				  doBoton();
     	         }
@@ -257,13 +270,14 @@ public class MainActivity extends Activity implements OnCompletionListener  {
 				img4.setAlpha(255);
 		    	img7.setAlpha(255);
 		    	img9.setAlpha(255);
+		    	arg0.release();
 			}
 		});
     } 
 	  
 	 @Override
 	 public void onCompletion(MediaPlayer mp) {
-	
+		 mp.release();
 	 }
 	 
 	//codigo tecla back

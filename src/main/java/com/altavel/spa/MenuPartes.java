@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.graphics.Point;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
+import android.media.MediaPlayer.OnCompletionListener;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Display;
@@ -25,13 +26,13 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 @SuppressLint("NewApi") 
-public class MenuPartes extends Activity {
+public class MenuPartes extends Activity implements OnCompletionListener {
 	
 	TextView tv1;
-    static ImageView img1, img1pro, img2, img2pro, img3, img3pro, img4, img5, img6;
-    static ImageView img11, img12, img13, img21, img22, img23;
-    static ImageView img31, img32, img33, img41, img42, img43;
-    static ImageView imglogo, imgcnd2, imgcnd3, imgcnd4;
+    ImageView img1, img1pro, img2, img2pro, img3, img3pro, img4, img5, img6;
+    ImageView img11, img12, img13, img21, img22, img23;
+    ImageView img31, img32, img33, img41, img42, img43;
+    ImageView imglogo, imgcnd2, imgcnd3, imgcnd4;
     MediaPlayer mp;
     int level, level1, levelmax, parte;
     int pro;
@@ -189,6 +190,7 @@ public class MenuPartes extends Activity {
         	img2.setAlpha(127);
         	mp = MediaPlayer.create(MenuPartes.this, R.raw.click);
 			mp.start();
+			mp.setOnCompletionListener(MenuPartes.this);
 			parte = 1;
 			doLlamarPrueba();
         }
@@ -199,6 +201,7 @@ public class MenuPartes extends Activity {
         	img3.setAlpha(127);
         	mp = MediaPlayer.create(MenuPartes.this, R.raw.click);
 			mp.start();
+			mp.setOnCompletionListener(MenuPartes.this);
 			parte = 2;
 			doLlamarPrueba();
         }
@@ -213,6 +216,7 @@ public class MenuPartes extends Activity {
         		img4.setAlpha(127);
         		mp = MediaPlayer.create(MenuPartes.this, R.raw.click);
         		mp.start();
+        		mp.setOnCompletionListener(MenuPartes.this);
         		parte = 3;
         		doLlamarPrueba();
         	}
@@ -228,6 +232,7 @@ public class MenuPartes extends Activity {
         		img5.setAlpha(127);
 				mp = MediaPlayer.create(MenuPartes.this, R.raw.click);
 				mp.start();
+				mp.setOnCompletionListener(MenuPartes.this);
 				parte = 4;	
 				doLlamarPrueba();
         	}
@@ -239,6 +244,7 @@ public class MenuPartes extends Activity {
 				img6.setAlpha(127);			
 				mp = MediaPlayer.create(MenuPartes.this, R.raw.click);
 				mp.start();
+				mp.setOnCompletionListener(MenuPartes.this);
 				Intent in = new Intent(MenuPartes.this, Score.class);
 				startActivity(in);
 				finish();						    	
@@ -383,4 +389,9 @@ public class MenuPartes extends Activity {
 	public void onSaveInstanceState(Bundle savedInstanceState) {
 		  super.onSaveInstanceState(savedInstanceState);
 		}
+
+	@Override
+	public void onCompletion(MediaPlayer mp) {
+		mp.release();
+	}
 }

@@ -359,8 +359,9 @@ public boolean onKeyDown (int keyCode, KeyEvent event) {
     View.OnClickListener mButton1 = new View.OnClickListener() {
     	public void onClick(View v) {	
     		img4.setAlpha(127);
-    		mp1 = MediaPlayer.create(NivelSuperado.this, R.raw.click);
+    		MediaPlayer mp1 = MediaPlayer.create(NivelSuperado.this, R.raw.click);
             mp1.start();
+            mp1.setOnCompletionListener(NivelSuperado.this);
     	
     		LlamarMenu();
     			
@@ -393,6 +394,15 @@ public boolean onKeyDown (int keyCode, KeyEvent event) {
 			finish();	
     }
     
+@Override
+protected void onDestroy() {
+	super.onDestroy();
+	if (mp != null) mp.release();
+	if (mp1 != null) mp1.release();
+	if (mp2 != null) mp2.release();
+	if (mp3 != null) mp3.release();
+}
+
 @Override
 public void onCompletion(MediaPlayer mp) {
     if (mp != null) {
@@ -609,7 +619,7 @@ mediaporcentaje1=mediaporcentaje1/15;
 mediaporcentaje2=mediaporcentaje2/15;
 mediaporcentaje3=mediaporcentaje3/15;
 mediaporcentaje4=mediaporcentaje4/15;
-mediaporcentaje5=mediaporcentaje5/15;
+mediaporcentaje5=mediaporcentaje5/4;
 
 }
 
@@ -679,7 +689,7 @@ public void doOrdenarRecords(){
 		//primero level
 		if(encontrado==0){
 		if (levelrecord>nivel0[ind]){
-			if ((nivel0[ind]!=0) | (ind==0)){
+			if ((nivel0[ind]!=0) || (ind==0) || (nivel0[ind-1]!=0)){
 			encontrado=1;
 			//se toca informar ahora
 			doInformarNuevo();
@@ -703,14 +713,12 @@ public void doOrdenarRecords(){
 							doInformarNuevo();
 						}
 						else{
-							encontrado=1;
 							//se toca informar antiguo y pasar al siguiente
 							doInformarAntiguo();
 						}
 						
 					}
 					else{
-						encontrado=1;
 						//se toca informar antiguo y pasar al siguiente
 						doInformarAntiguo();			
 						}

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
+import android.media.MediaPlayer.OnCompletionListener;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -19,7 +20,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class Score extends Activity {
+public class Score extends Activity implements OnCompletionListener {
 	int   levelrecord;
 	int   pro;
 	int   ind;
@@ -221,6 +222,7 @@ public class Score extends Activity {
 	    	    	
 	    	MediaPlayer mp = MediaPlayer.create(Score.this, R.raw.click);
 	 		  mp.start();
+	 		  mp.setOnCompletionListener(Score.this);
 	 		  
 	    	 Intent in2 =new Intent(Score.this,Confirmacion.class); 
 	 		 Bundle bolsa = new Bundle();

@@ -81,6 +81,22 @@ public class NivelSuperadoTest extends AppTestBase {
 		assertEquals(1, prefs("Levels").getInt("h62", 0));
 		assertEquals(0, prefs("Levels").getInt("61", 0));
 		assertEquals(2, prefs("Records1").getInt("1e0", 0));
+		assertEquals(90 / 4, prefs("Levels").getInt("media5", 0));
+	}
+
+	@Test
+	public void everyCompletedRunIsFiledInItsPlaceInTheRecords() {
+		start(NivelSuperado.class, "parte", "1", "level", "5", "porcentaje", "95");
+		// a lower level, a repeat with the same stars and one with fewer stars
+		start(NivelSuperado.class, "parte", "1", "level", "2", "porcentaje", "85");
+		start(NivelSuperado.class, "parte", "1", "level", "2", "porcentaje", "85");
+		start(NivelSuperado.class, "parte", "1", "level", "5", "porcentaje", "86");
+		int[] levels = {5, 5, 2, 2, 0};
+		int[] percentages = {95, 86, 85, 85, 0};
+		for (int i = 0; i < levels.length; i++) {
+			assertEquals(levels[i], prefs("Records1").getInt("n" + i, 0));
+			assertEquals(percentages[i], prefs("Records1").getInt("p" + i, 0));
+		}
 	}
 
 	@Test
