@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
+import android.media.MediaPlayer.OnCompletionListener;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -12,7 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public class Levels extends Activity {
+public class Levels extends Activity implements OnCompletionListener {
 	
 	// los 16 tiles de activity_main2: 15 levels de la parte y su estrella de oro
 	int[] tiles = {
@@ -96,6 +97,7 @@ public class Levels extends Activity {
 		public void onClick(View v) {
 			mp = MediaPlayer.create(Levels.this, R.raw.click);
 			mp.start();
+			mp.setOnCompletionListener(Levels.this);
 			Intent in = new Intent(Levels.this, Prueba.class);
 			Bundle bolsa = new Bundle();
 			bolsa.putInt("parte", parte);
@@ -121,5 +123,10 @@ public class Levels extends Activity {
 			resultado = super.onKeyDown(keyCode, event);
 		}
 		return resultado;
+	}
+	
+	@Override
+	public void onCompletion(MediaPlayer mp) {
+		mp.release();
 	}
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
+import android.media.MediaPlayer.OnCompletionListener;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -16,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Random;
 
-public class Prueba extends Activity {
+public class Prueba extends Activity implements OnCompletionListener {
 	
 	TextView tv1, tv2, tv3, tv4;
 	TextView buena;          // la respuesta correcta de la pregunta actual
@@ -117,6 +118,7 @@ public class Prueba extends Activity {
 				mp = MediaPlayer.create(Prueba.this, R.raw.botonerror);
 			}
 			mp.start();
+			mp.setOnCompletionListener(Prueba.this);
 			pregunta++;
 			if (pregunta < frases.length) {
 				doPregunta();
@@ -151,5 +153,10 @@ public class Prueba extends Activity {
 			resultado = super.onKeyDown(keyCode, event);
 		}
 		return resultado;
+	}
+	
+	@Override
+	public void onCompletion(MediaPlayer mp) {
+		mp.release();
 	}
 }
