@@ -1,6 +1,7 @@
 package com.altavel.spa;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -425,7 +426,7 @@ if (level==61){
 	String fichero = "Levels";
 	int porcentajemejor;
 
-	puntuacion = getSharedPreferences(fichero,0);
+	puntuacion = getSharedPreferences(fichero,Context.MODE_PRIVATE);
 	
 	// Obtener editor.
 	SharedPreferences.Editor editor = puntuacion.edit();
@@ -455,7 +456,7 @@ public void doSumaEstrellas(){
 	int[] porcen = {0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0,
 			                0,0,0,0,0,0,0,0,0,0,0};
 	
-	puntuacion = getSharedPreferences(fichero1,0);
+	puntuacion = getSharedPreferences(fichero1,Context.MODE_PRIVATE);
 
 	for (int ind =61;ind<65;ind++){
 	rec=String.valueOf(ind);
@@ -626,7 +627,7 @@ mediaporcentaje5=mediaporcentaje5/4;
 public void doGuardarPorcentajesParte(){
 	String fichero = "Levels";
 
-	preferencias = getSharedPreferences(fichero,0);
+	preferencias = getSharedPreferences(fichero,Context.MODE_PRIVATE);
 	
 	// Obtener editor.
 	SharedPreferences.Editor editor = preferencias.edit();
@@ -644,7 +645,7 @@ public void doRecuperarRecords(){
 	//recupera records
 	String fichero1 = "Records1";
 
-	records = getSharedPreferences(fichero1,0);
+	records = getSharedPreferences(fichero1,Context.MODE_PRIVATE);
 	for (int ind=0;ind<20;ind++){
 	String nivel = "n"+ind;
 	String estre1 = "1e"+ind;
@@ -772,7 +773,7 @@ public void dotraducirlevel(){
 public void doGrabarRecords(){
 	//graba records
 	String fichero2 = "Records1";
-	records = getSharedPreferences(fichero2,0);
+	records = getSharedPreferences(fichero2,Context.MODE_PRIVATE);
 	
 	// Obtener editor.
 	SharedPreferences.Editor edit = records.edit(); //editor para guardar
