@@ -189,7 +189,6 @@ public class MainActivity extends Activity implements OnCompletionListener  {
 			        mp.start();
 			        mp.setOnCompletionListener(MainActivity.this);
 					Intent in = new Intent(MainActivity.this, NativeLanguage.class);
-			        Bundle bolsa = new Bundle();
 					startActivity(in);
         	    	doBoton();
         	    	finish();
