@@ -497,13 +497,13 @@ public class Wger {
 
 	}
 	
-	public Wger(int i) {
-		indice = i;
+	public Wger(int indice) {
+		this.indice = indice;
 		frase = german[indice];
 	}
 	
-	public Wger(int i, String x, String y) {
-		indice = i;
+	public Wger(int indice, String texto1, String texto2) {
+		this.indice = indice;
 		frase = "test01";
 	}
 	
